@@ -44,4 +44,9 @@ public class HandsomeSimple implements Serializable {
 	public void setSex(int sex) {
 		this.sex = sex;
 	}
+
+	@Override
+	public String toString() {
+		return "HandsomeSimple [id=" + id + ", userId=" + userId + ", surname=" + surname + ", sex=" + sex + "]";
+	}
 }
