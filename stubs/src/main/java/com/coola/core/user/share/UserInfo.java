@@ -58,6 +58,8 @@ public class UserInfo implements Serializable {
 	private Integer fondProgram;
 	private Integer fondFood;
 	private Integer fondPlace;
+	/** the ZhenXin (mail) service: 0 none, 1 trial, 2 official (CommonUtils.ZHENXIN_*) */
+	private Integer zhenXinStatus;
 
 	public Integer getMemberID() {
 		return memberID;
@@ -441,5 +443,13 @@ public class UserInfo implements Serializable {
 
 	public void setFondPlace(Integer fondPlace) {
 		this.fondPlace = fondPlace;
+	}
+
+	public Integer getZhenXinStatus() {
+		return zhenXinStatus;
+	}
+
+	public void setZhenXinStatus(Integer zhenXinStatus) {
+		this.zhenXinStatus = zhenXinStatus;
 	}
 }
