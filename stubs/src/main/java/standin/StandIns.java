@@ -1,11 +1,16 @@
 package standin;
 
+import java.io.File;
+
 /**
  * Starts the stand-ins of the servers this library calls and that can't be had here: the bsm
- * server (BsmServer). Run by the README's command; tests start them in-process with start().
+ * server (BsmServer) and the photo servers (PhotoServer, keeping their files under the folder of
+ * the system property standin.photoRoot, target/photo-server by default). Run by the README's
+ * command; tests start them in-process with start().
  */
 public class StandIns {
 	private static BsmServer bsm;
+	private static PhotoServer photo;
 
 	public static synchronized BsmServer start() throws Exception {
 		if (bsm == null) {
@@ -15,7 +20,16 @@ public class StandIns {
 		return bsm;
 	}
 
+	public static synchronized PhotoServer startPhotoServer() throws Exception {
+		if (photo == null) {
+			photo = new PhotoServer(new File(System.getProperty("standin.photoRoot", "target/photo-server")));
+			photo.start();
+		}
+		return photo;
+	}
+
 	public static void main(String[] args) throws Exception {
 		start();
+		startPhotoServer();
 	}
 }

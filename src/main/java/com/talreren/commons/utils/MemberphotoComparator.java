@@ -11,10 +11,6 @@ public class MemberphotoComparator implements Comparator<Memberphoto> {
 
     @Override
     public int compare(Memberphoto o1, Memberphoto o2) {
-        if (o1.getCreatetime().before(o2.getCreatetime())) {
-            return 0;
-        } else {
-            return 1;
-        }
+        return o1.getCreatetime().compareTo(o2.getCreatetime());
     }
 }

@@ -48,6 +48,10 @@ public  final class UploadPhotoTOServerUtil{
 	
 	//照片上传与删除服务器地址
 	public static final String PHOTO_SERVER_ADD = "http://photo.site.example";
+
+	/** 照片服务器地址的前缀；系统属性 talreren.photoServerPrefix 可改指他处（如本机的 http://127.0.0.） */
+	public static final String PHOTO_SERVER_PREFIX = "http://10.10.10.";
+	public static final String PHOTO_SERVER_PREFIX_PROPERTY = "talreren.photoServerPrefix";
 	
 	/**增加上传地址*/
 	public static final String UPLOADURINAME   	 							 =  "/uploadpic";
@@ -212,7 +216,7 @@ public  final class UploadPhotoTOServerUtil{
 	} 
 
     public boolean deleteFromServer(){
-    	return true;
+    	return "1".equals(postToServer(0, getDeleteRequestURL()));
     }
     
     public boolean writePhotoFile(String bigPicpath,byte[] fileData){
@@ -462,6 +466,16 @@ public String savePhoto(FileData fileData,Long memberId) {
 	 * @return
 	 */
 	private static String getUploadServer(Long memberid){
+		return System.getProperty(PHOTO_SERVER_PREFIX_PROPERTY, PHOTO_SERVER_PREFIX)
+				+ routeUploadServer(memberid).substring(PHOTO_SERVER_PREFIX.length());
+	}
+
+	/**
+	 * 按会员ID选择照片服务器
+	 * @param memberid
+	 * @return
+	 */
+	private static String routeUploadServer(Long memberid){
 		
 		if (memberid == null) {
 			return "http://10.10.10.193:9191";
