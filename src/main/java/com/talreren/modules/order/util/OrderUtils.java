@@ -253,9 +253,9 @@ public class OrderUtils {
         otherToPcMap.put(179, 131);
         otherToPcMap.put(158, 130);
         otherToPcMap.put(157, 129);
-        otherToPcMap.put(163, 131);
+        otherToPcMap.put(163, 129);
         otherToPcMap.put(164, 130);
-        otherToPcMap.put(165, 129);
+        otherToPcMap.put(165, 131);
         otherToPcMap.put(222, 219);
         otherToPcMap.put(221, 218);
         otherToPcMap.put(220, 217);
@@ -349,8 +349,8 @@ public class OrderUtils {
         otherToIosMap.put(158, 188);
         otherToIosMap.put(157, 187);
         otherToIosMap.put(163, 187);
-        otherToIosMap.put(158, 188);
-        otherToIosMap.put(179, 178);
+        otherToIosMap.put(164, 188);
+        otherToIosMap.put(165, 178);
         otherToIosMap.put(222, 216);
         otherToIosMap.put(221, 215);
         otherToIosMap.put(220, 214);

@@ -14,6 +14,10 @@ import java.net.URL;
 import org.apache.commons.io.IOUtils;
 
 public class ZhenXinUtils {
+
+	/** 邮件服务的主机；系统属性 talreren.mailHost 可改指他处（如本机的 127.0.0.1:18090） */
+	public static final String MAIL_HOST = "10.10.10.80";
+	public static final String MAIL_HOST_PROPERTY = "talreren.mailHost";
 	
 	/**
 	 * 从邮件服务获取会员的收藏者列表，请求失败时返回空数组
@@ -27,7 +31,7 @@ public class ZhenXinUtils {
 		HttpURLConnection conn = null;
 
 		try {
-			URL url = new URL("http://10.10.10.80/talrerenMail/getMailFavoriters.jsps?memberId="+memberId+"&size="+size);
+			URL url = new URL("http://"+System.getProperty(MAIL_HOST_PROPERTY, MAIL_HOST)+"/talrerenMail/getMailFavoriters.jsps?memberId="+memberId+"&size="+size);
 			conn = (HttpURLConnection) url.openConnection();
 			// Each timeout is 10 seconds, so a stalled mail service can block the caller about 20
 			// seconds.
