@@ -20,6 +20,14 @@ public class StandIns {
 		return bsm;
 	}
 
+	/** stops the bsm stand-in; start() starts a new one, seeded afresh */
+	public static synchronized void stop() {
+		if (bsm != null) {
+			bsm.stop();
+			bsm = null;
+		}
+	}
+
 	public static synchronized PhotoServer startPhotoServer() throws Exception {
 		if (photo == null) {
 			photo = new PhotoServer(new File(System.getProperty("standin.photoRoot", "target/photo-server")));

@@ -101,13 +101,15 @@ public class IpBlackFilter implements Filter {
                     // the service call.
                     Set<String> tmp = ipBlackFilterService.getBlackIps();
                     lock.writeLock().lock();
-                    blackIps = tmp;
+                    try {
+                        blackIps = tmp;
 
-                    log.info("update IP black cache..................................." + (blackIps != null ? blackIps.size() : 0));
+                        log.info("update IP black cache..................................." + (blackIps != null ? blackIps.size() : 0));
+                    } finally {
+                        lock.writeLock().unlock();
+                    }
                 } catch (Exception e) {
                     log.error(e.getMessage());
-                } finally {
-                    lock.writeLock().unlock();
                 }
             }
         }
