@@ -309,7 +309,7 @@ public class SeoUtils {
 		offlineCityList.add("<a href=\"http://www.dating.example/zhenghun/wenzhou\" target=\"_blank\">温州征婚</a>");
 		offlineCityList.add("<a href=\"http://www.dating.example/zhenghun/wuhan\" target=\"_blank\">武汉征婚</a>");
 		offlineCityList.add("<a href=\"http://www.dating.example/zhenghun/changsha\" target=\"_blank\">长沙征婚</a>");
-		offlineCityList.add("<a href=\"http://www.dating.example/zhenghun/zhongqing\" target=\"_blank\">重庆征婚</a>");
+		offlineCityList.add("<a href=\"http://www.dating.example/zhenghun/chongqing\" target=\"_blank\">重庆征婚</a>");
 		offlineCityList.add("<a href=\"http://www.dating.example/zhenghun/chengdu\" target=\"_blank\">成都征婚</a>");
 
 		offlineCityList.add("<a href=\"http://www.dating.example/zhenghun/kunming\" target=\"_blank\">昆明征婚</a>");
