@@ -74,9 +74,7 @@ public class BsmData {
 		loveStoryPics = json.getJSONArray("loveStoryPics").toJavaList(LoveStoryPic.class);
 		hnCourses = json.getJSONArray("hnCourses").toJavaList(HNCourse.class);
 		handsomes = json.getJSONArray("handsomes").toJavaList(HandsomeSimple.class);
-		for (JSONObject row : json.getJSONArray("syscodes").toJavaList(JSONObject.class)) {
-			syscodes.add(row);
-		}
+		syscodes.addAll(json.getJSONArray("syscodes").toJavaList(JSONObject.class));
 		blackIps.addAll(json.getJSONArray("blackIps").toJavaList(String.class));
 		for (JSONArray pair : json.getJSONArray("blackList").toJavaList(JSONArray.class)) {
 			blackList.add(new long[] { pair.getLongValue(0), pair.getLongValue(1) });
