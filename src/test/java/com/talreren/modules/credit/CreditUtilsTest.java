@@ -23,6 +23,7 @@ public class CreditUtilsTest {
 		assertTrue(CreditUtils.IDCardValidate("11010519491231002X"));
 		assertFalse(CreditUtils.IDCardValidate("110105194912310021"));
 		assertFalse(CreditUtils.IDCardValidate("110105491231002"));
+		assertFalse(CreditUtils.IDCardValidate("110105199003071A34"));
 		assertEquals("*****19491231****", CreditUtils.getIdCardHide("11010519491231002X"));
 		assertEquals("", CreditUtils.getIdCardHide("110105194912310021"));
 		assertEquals("ab***@example.com", CreditUtils.getEmailHide("abcde@example.com"));
@@ -69,8 +70,8 @@ public class CreditUtilsTest {
 		assertEquals("19900307", day.format(ConvinceAuthorUtil.cardIdtoBirthday("440304900307123")));
 		assertNull(ConvinceAuthorUtil.cardIdtoBirthday("4403042020030712"));
 		assertNull(ConvinceAuthorUtil.cardIdtoBirthday(day.format(new java.util.Date())));
-		assertEquals(Integer.valueOf(0), ConvinceAuthorUtil.getSex("44030419900307123X"));
-		assertEquals(Integer.valueOf(1), ConvinceAuthorUtil.getSex("440304900307124"));
+		assertEquals(Integer.valueOf(1), ConvinceAuthorUtil.getSex("44030419900307123X"));
+		assertEquals(Integer.valueOf(0), ConvinceAuthorUtil.getSex("440304900307124"));
 		assertEquals(Integer.valueOf(2), ConvinceAuthorUtil.getSex("123"));
 	}
 }

@@ -45,13 +45,14 @@ public class LogStatThreadsTest {
 		vo.setContentType(1);
 		vo.setChannelId(channelId);
 		vo.setIp("192.0.2.1");
-		vo.setCreateTime(new Date(1700000000000L));
 		return vo;
 	}
 
 	@Test
 	public void loginRecordsAreWritten() throws Exception {
-		MQLoginThread thread = new MQLoginThread(jdbc, Arrays.asList(login(58508143L, "12"), login(66829250L, "web")));
+		MQLoginVO first = login(58508143L, "12");
+		first.setCreateTime(new Date(1700000000000L));
+		MQLoginThread thread = new MQLoginThread(jdbc, Arrays.asList(first, login(66829250L, "web")));
 		thread.start();
 		thread.join();
 		List<Map<String, Object>> rows = jdbc.queryForList(

@@ -40,7 +40,7 @@ public class MemberVoUtilsTest {
 		user.setHometown(10133000);
 		user.setEducation(5);
 		user.setSalary(5);
-		user.setConstellation(3);
+		user.setConstellation(9);
 		user.setVehicle(1);
 		user.setFondSport(6);
 		user.setIntroduceContent("爱运动\n爱生活 ");
@@ -60,7 +60,7 @@ public class MemberVoUtilsTest {
 		assertEquals("大学本科", vo.getEducation());
 		assertEquals("5001-8000元", vo.getSalary());
 		assertEquals("68KG", vo.getWeight());
-		assertEquals("双子座", vo.getConstellation());
+		assertEquals("射手座", vo.getConstellation());
 		assertEquals("已购车", vo.getVehicle());
 		assertEquals("篮球", vo.getFondSport());
 		assertEquals("爱运动<br/>爱生活&nbsp;", vo.getIntroduceContent());

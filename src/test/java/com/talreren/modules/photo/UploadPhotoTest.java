@@ -81,8 +81,9 @@ public class UploadPhotoTest {
 		FileData photo = jpeg("a.jpg", 200, 100);
 		assertTrue(util.writePhotoFile("/photo/lovestory/one.jpg", photo.fileData));
 		assertEquals("200_100", UploadPhotoTOServerUtil.getLoveStoryPhotoSize("/photo/lovestory/one.jpg"));
-		assertTrue(new UploadPhotoTOServerUtil().saveOriginalFile(MEMBER, "orig.jpg", photo.fileData));
-		assertTrue(server.file("193", MEMBER_PATH + "orig.jpg").isFile());
+		String original = UploadPhotoTOServerUtil.getOriginalTempFileName(MEMBER);
+		assertTrue(new UploadPhotoTOServerUtil().saveOriginalFile(MEMBER, original, photo.fileData));
+		assertTrue(server.file("88", MEMBER_PATH + original).isFile());
 		String story = new UploadPhotoTOServerUtil().savePhoto("/photo/lovestory/", jpeg("s.JPG", 1600, 986));
 		assertEquals(185, stored("193", "/photo/lovestory/" + story.replace(".jpg", "_2.jpg")).getHeight());
 

@@ -65,11 +65,18 @@ public class MemberInfoUtilsTest {
 
 	@Test
 	public void cascadingSelectsAreCopiedAsOneCode() throws Exception {
+		WorkCityForm form = new WorkCityForm(new String[] { "10131000", "10131102" });
+		UserInfo member = new UserInfo();
+		member.setWorkCity(10101201);
+		Object[] previous = { new WorkCityForm(new String[] { "10101000", "10101201" }), MemberInfoUtils.userInfo2Bean(member) };
+		for (Object compared : previous) {
+			UserInfoBean target = new UserInfoBean();
+			String[] log = MemberInfoUtils.setProperty(form, target, compared);
+			assertEquals(Integer.valueOf(10131102), target.getWorkCity());
+			assertEquals("workCity:10101201", log[0]);
+			assertEquals("workCity:10131102", log[1]);
+		}
 		ObjectInfoBean target = new ObjectInfoBean();
-		String[] log = MemberInfoUtils.setProperty(new WorkCityForm(new String[] { "10131000", "10131001" }), target, new ObjectInfoBean());
-		assertEquals(Integer.valueOf(10131001), target.getWorkCity());
-		assertEquals("workCity:10131001", log[1]);
-		target = new ObjectInfoBean();
 		MemberInfoUtils.setProperty(new WorkCityForm(new String[] { "10131000", " " }), target, new ObjectInfoBean());
 		assertNull(target.getWorkCity());
 	}

@@ -43,7 +43,7 @@ public class SyscodeTest {
 		assertEquals("杭州", SyscodeUtil.getCityByProvince("10131000").get("10131001"));
 		assertEquals("广东", SyscodeUtil.getprovince("10101000"));
 		assertNull(SyscodeUtil.getprovince("10101002"));
-		assertEquals("医疗/护理", SyscodeStringUtils.getOccupation(13));
+		assertEquals("公务员", SyscodeStringUtils.getOccupation(2201));
 	}
 
 	@Test
@@ -73,6 +73,7 @@ public class SyscodeTest {
 		assertEquals("女士", SyscodeStringUtils.getSex(1));
 		assertEquals("回族", SyscodeStringUtils.getStock(5));
 		assertEquals("只有父亲健在", SyscodeStringUtils.getParents(3));
+		assertEquals("父母均已离世", SyscodeStringUtils.getParents(4));
 		assertEquals("不限", SyscodeStringUtils.getSecondCityNameByCodeid(0));
 		assertEquals("不限", SyscodeStringUtils.getEducation(99));
 		assertEquals("未填写", SyscodeStringUtils.getBelief(null));

@@ -64,12 +64,10 @@ public final class ConvinceAuthorUtil {
 	 */
 	public static Integer getSex(String idCard) {
 		String  sex="";
-		// Even digits give 1 and odd give 0; for example, "123" gives 123 % 2 = 1, so the result
-		// is 0.
 		if (idCard.length() == 15) { // 15idcard
 			sex = idCard.substring(idCard.length() - 3, idCard.length());
 			int  sexNum = Integer.parseInt(sex) % 2;
-			if (sexNum == 0) {
+			if (sexNum == 1) {
 				sexNum =1;
 			} else {
 				sexNum =0;
@@ -79,7 +77,7 @@ public final class ConvinceAuthorUtil {
 			// For 18 chars, the last char is skipped, so the three digits before it are read.
 			sex = idCard.substring(idCard.length() - 4, idCard.length() - 1);
 			int  sexNum = Integer.parseInt(sex) % 2;
-			if (sexNum == 0) {
+			if (sexNum == 1) {
 				sexNum =1;
 			} else {
 				sexNum =0;

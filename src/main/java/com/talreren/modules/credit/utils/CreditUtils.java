@@ -32,7 +32,7 @@ public class CreditUtils {
 					"3", "2" };
 
 			Matcher mat = CreditConstants.pat.matcher(idCard);
-			if (!mat.find()) {
+			if (!mat.matches()) {
 				return false;
 
 			}

@@ -17,7 +17,7 @@ public class MQLoginVO implements Serializable {
 	private int contentType;
 	private String channelId;
 	private String ip;
-	private Date createTime;
+	private Date createTime = new Date();
 
 	public int getType() {
 		return type;

@@ -247,7 +247,7 @@ public  final class UploadPhotoTOServerUtil{
 	 * @return
 	 */
 	public boolean saveOriginalFile(long memberId, String fileName, byte[] fileData) {  
-		this.setPhotoserver(getUploadServer(null));
+		this.setPhotoserver(getUploadServer(memberId));
     	this.setUploaduri(UPLOAD_ORIGINAL_URINAME);
     	this.setBigpicpath(getMemberPhotoPath(memberId)+"/"+fileName);
     	return uploadToServer(fileData);

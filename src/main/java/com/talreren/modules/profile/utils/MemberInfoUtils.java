@@ -64,8 +64,8 @@ public class MemberInfoUtils {
 				.getPropertyDescriptors();
 		PropertyDescriptor[] desEntityPropertys = desEntityBeanInfo
 				.getPropertyDescriptors();
-		PropertyDescriptor[] valueEntityPropertys = desEntityBeanInfo
-				.getPropertyDescriptors();
+		PropertyDescriptor[] valueEntityPropertys = Introspector.getBeanInfo(
+				valueEntityName.getClass()).getPropertyDescriptors();
 		StringBuffer logRemark = new StringBuffer();
 		StringBuffer logRemark2 = new StringBuffer();
 		// 反射将属性拷贝到设置的属性，同时加入到自定义的log中
@@ -97,7 +97,7 @@ public class MemberInfoUtils {
 								Method valueMethod = valueEP.getReadMethod();
 								valueVal = valueMethod
 										.invoke(valueEntityName);
-								if(valueVal!=null&&srcEP.getPropertyType() == String[].class){
+								if(valueVal!=null&&valueEP.getPropertyType() == String[].class){
 									valueVal = getFileValue(valueVal);
 								}
 								break;

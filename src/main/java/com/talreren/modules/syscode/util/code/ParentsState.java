@@ -8,7 +8,7 @@ public enum ParentsState {
 	BOTH_AT_LIVE("1","父母均健在"),
 	MOTHER_LIVING("2","只有母亲健在"),
 	FATHER_LIVING("3","只有父亲健在"),
-	BOTH_DIE("3","父母均已离世"); 
+	BOTH_DIE("4","父母均已离世"); 
 	
 	
 	 private String codeid;
