@@ -8,8 +8,8 @@ import com.talreren.modules.credit.util.CreditDictionary;
 public class Constants2013 {
 
 	/**
-	 * UserInfo.health 中“开启隐私设置”的位：on, only members who meet the member's partner criteria
-	 * may view. The low bits of health hold the Health code (1 to 4).
+	 * UserInfo.health 中“开启隐私设置”的位：开启后只有符合该会员择偶条件的会员可以查看。health 的低位存放
+	 * Health 代码（1 到 4）。
 	 */
 	public static final int HEALTH_OPENPRIVACY = 1 << 8;
 

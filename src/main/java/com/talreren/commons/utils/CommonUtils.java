@@ -17,7 +17,7 @@ public class CommonUtils {
 	public static final int ZHENXIN_OFFICIAL = 2;
 
 	/**
-	 * @return true when every bit of bit is set in value
+	 * @return value 中 bit 的各位是否都已置位
 	 */
 	public static boolean isBinValueOn(int value, int bit) {
 		return (value & bit) == bit;
@@ -28,35 +28,35 @@ public class CommonUtils {
 	}
 
 	/**
-	 * 真爱信服务是否开通（试用或正式）：reads UserInfo.zhenXinStatus
+	 * 真爱信服务是否开通（试用或正式），读 UserInfo.zhenXinStatus
 	 */
 	public static boolean isTalrerenMail(UserInfo userInfo) {
 		return hasZhenXinStatus(userInfo, ZHENXIN_TRIAL) || hasZhenXinStatus(userInfo, ZHENXIN_OFFICIAL);
 	}
 
 	/**
-	 * 是否真心会员（试用或正式）：reads UserInfo.zhenXinStatus
+	 * 是否真心会员（试用或正式），读 UserInfo.zhenXinStatus
 	 */
 	public static boolean isZhenXinMember(UserInfo userInfo) {
 		return isTalrerenMail(userInfo);
 	}
 
 	/**
-	 * 是否正式真心会员：reads UserInfo.zhenXinStatus
+	 * 是否正式真心会员，读 UserInfo.zhenXinStatus
 	 */
 	public static boolean isZhenXinOfficialMember(UserInfo userInfo) {
 		return hasZhenXinStatus(userInfo, ZHENXIN_OFFICIAL);
 	}
 
 	/**
-	 * 是否真爱信试用：reads UserInfo.zhenXinStatus
+	 * 是否真爱信试用，读 UserInfo.zhenXinStatus
 	 */
 	public static boolean isTalrerenXinTrial(UserInfo userInfo) {
 		return hasZhenXinStatus(userInfo, ZHENXIN_TRIAL);
 	}
 
 	/**
-	 * 是否显示VIP（珍爱通会员）：reads UserInfo.memberType, per MemberType
+	 * 是否显示VIP（MemberType.TALREREN_VIP 会员），读 UserInfo.memberType
 	 */
 	public static boolean isShowVip(UserInfo userInfo) {
 		return userInfo != null && userInfo.getMemberType() != null
@@ -64,9 +64,8 @@ public class CommonUtils {
 	}
 
 	/**
-	 * 接收方是否符合发送方的择偶条件：sex, age (from the birthday), height, marriage, education (at
-	 * least that level) and work city (that area or one within it); each criterion is skipped when
-	 * unset, and no criteria at all always match.
+	 * 接收方是否符合发送方的择偶条件：性别、年龄（按生日计算）、身高、婚姻状况、学历（不低于所要求的等级）
+	 * 和工作地（该地区或其下属地区）；未设置的条件不比较，没有择偶条件时总是符合。
 	 *
 	 * @param objectInfo 发送方的择偶条件
 	 * @param userInfo 接收方
@@ -101,8 +100,7 @@ public class CommonUtils {
 	}
 
 	/**
-	 * @return whether value lies in [low, high], where an end not above 0 is open; a missing value
-	 *         lies in no set range
+	 * @return value 是否在 [low, high] 内，不大于 0 的一端不设限；value 为空时不在任何设定的区间内
 	 */
 	private static boolean inRange(Integer value, Integer low, Integer high) {
 		boolean hasLow = low != null && low > 0;

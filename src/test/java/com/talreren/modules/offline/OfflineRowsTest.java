@@ -24,8 +24,10 @@ public class OfflineRowsTest {
 
 	@Test
 	public void rowMappersFillTheBeans() {
-		List<HNInfo> hnInfos = jdbc.query("select '101' as hn_id, '<b>王</b>红' as hn_name, 6 as work_year, 1 as top,"
-				+ " '<a href=\"x\">国贸店</a>' as store, '<i>金牌</i>' as hn_level union all select '102', '欧阳晴', 3, 0, null, null", HNInfo.ROW_MAPPER());
+		String hnRow = "select cast(? as varchar) as hn_id, cast(? as varchar) as hn_name, cast(? as int) as work_year, cast(? as int) as top,"
+				+ " cast(? as varchar) as store, cast(? as varchar) as hn_level";
+		List<HNInfo> hnInfos = jdbc.query(hnRow + " union all " + hnRow, HNInfo.ROW_MAPPER(), "101", "<b>王</b>红", 6, 1,
+				"<a href=\"x\">国贸店</a>", "<i>金牌</i>", "102", "欧阳晴", 3, 0, null, null);
 		assertEquals(2, hnInfos.size());
 		assertEquals("王红", hnInfos.get(0).getHnName());
 		assertEquals("国贸店", hnInfos.get(0).getStore());
@@ -34,16 +36,19 @@ public class OfflineRowsTest {
 		assertNull(hnInfos.get(1).getStore());
 		assertEquals("--", hnInfos.get(1).getMotto());
 
-		ReviewActivity activity = jdbc.queryForObject("select '春季相亲会' as title, 2 as sign_up_type, 12 as pic_num", ReviewActivity.ROW_MAPPER());
+		ReviewActivity activity = jdbc.queryForObject("select cast(? as varchar) as title, cast(? as int) as sign_up_type, cast(? as int) as pic_num",
+				ReviewActivity.ROW_MAPPER(), "春季相亲会", 2, 12);
 		assertEquals("春季相亲会", activity.getTitle());
 		assertEquals(2, activity.getSignUpType());
-		LoveStorySimple story = jdbc.queryForObject("select 6534 as loveID, '相识在秋天' as subject, 11 as defaultPhotoID, 101 as hnId",
-				LoveStorySimple.ROW_MAPPER());
+		LoveStorySimple story = jdbc.queryForObject("select cast(? as bigint) as loveID, cast(? as varchar) as subject, cast(? as int) as defaultPhotoID,"
+				+ " cast(? as int) as hnId", LoveStorySimple.ROW_MAPPER(), 6534, "相识在秋天", 11, 101);
 		assertEquals(Long.valueOf(6534), story.getLoveID());
 		assertEquals(Integer.valueOf(11), story.getDefaultPhotoID());
-		LoveStoryPic pic = jdbc.queryForObject("select 12 as photoID, 6534 as loveID, 185 as width", LoveStoryPic.ROW_MAPPER());
+		LoveStoryPic pic = jdbc.queryForObject("select cast(? as int) as photoID, cast(? as bigint) as loveID, cast(? as int) as width",
+				LoveStoryPic.ROW_MAPPER(), 12, 6534, 185);
 		assertEquals(Integer.valueOf(185), pic.getWidth());
-		HNCourse course = jdbc.queryForObject("select 2 as hn_course_id, 6534 as LoveID, '确定恋爱关系' as course_remark", HNCourse.ROW_MAPPER());
+		HNCourse course = jdbc.queryForObject("select cast(? as int) as hn_course_id, cast(? as int) as LoveID, cast(? as varchar) as course_remark",
+				HNCourse.ROW_MAPPER(), 2, 6534, "确定恋爱关系");
 		assertEquals(6534, course.getLoveID());
 		assertEquals("确定恋爱关系", course.getCourseRemark());
 	}

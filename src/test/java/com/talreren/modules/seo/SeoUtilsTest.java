@@ -112,7 +112,7 @@ public class SeoUtilsTest {
 		assertTrue(SeoUtils.isNanZhengHun("找老公") && SeoUtils.isNvZhengHun("闪婚") && SeoUtils.isNanJiaoYou("女寻男"));
 		assertTrue(SeoUtils.isNvJiaoYou("征友") && SeoUtils.isNanXiangQin("剩男") && SeoUtils.isNvXiangQin("大龄"));
 		assertFalse(SeoUtils.isZhenHun(" ") || SeoUtils.isNanXiangQin("剩女"));
-		assertTrue(SeoUtils.isRegisterWord("免费注册") && SeoUtils.isLoginWord("登陆") && SeoUtils.isBossWord("珍爱网"));
+		assertTrue(SeoUtils.isRegisterWord("免费注册") && SeoUtils.isLoginWord("登陆") && SeoUtils.isBossWord("talreren官网"));
 		assertFalse(SeoUtils.isRegisterWord(null) || SeoUtils.isLoginWord("注册") || SeoUtils.isBossWord("百合"));
 	}
 

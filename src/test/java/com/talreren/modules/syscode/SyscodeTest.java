@@ -39,14 +39,6 @@ public class SyscodeTest {
 	}
 
 	@Test
-	public void dictionaryLoadsThroughSyscodeServiceInit() {
-		assertEquals("杭州", SyscodeUtil.getCityByProvince("10131000").get("10131001"));
-		assertEquals("广东", SyscodeUtil.getprovince("10101000"));
-		assertNull(SyscodeUtil.getprovince("10101002"));
-		assertEquals("公务员", SyscodeStringUtils.getOccupation(2201));
-	}
-
-	@Test
 	public void cityLevelsAndFamilies() {
 		assertEquals(1, SyscodeUtil.getCityLevel("10131000"));
 		assertEquals(2, SyscodeUtil.getCityLevel("10131001"));
@@ -54,6 +46,9 @@ public class SyscodeTest {
 		assertEquals(0, SyscodeUtil.getCityLevel("10500000"));
 		assertEquals(0, SyscodeUtil.getCityLevel("99999999"));
 		assertEquals("10131001", SyscodeUtil.getParentCity("10131102"));
+		assertEquals("杭州", SyscodeUtil.getCityByProvince("10131000").get("10131001"));
+		assertEquals("广东", SyscodeUtil.getprovince("10101000"));
+		assertNull(SyscodeUtil.getprovince("10101002"));
 		assertEquals(Arrays.asList("10131101", "10131103", "10131001"), SyscodeUtil.getBrotherCitysAndParent("10131102"));
 		assertEquals(Arrays.asList("10101001"), SyscodeUtil.getBrotherCitys("10101002"));
 		HashMap<String, String> districts = SyscodeUtil.getDistrictByCity("10101002");
@@ -72,6 +67,7 @@ public class SyscodeTest {
 	public void labelsAndTheirNoValueText() {
 		assertEquals("女士", SyscodeStringUtils.getSex(1));
 		assertEquals("回族", SyscodeStringUtils.getStock(5));
+		assertEquals("公务员", SyscodeStringUtils.getOccupation(2201));
 		assertEquals("只有父亲健在", SyscodeStringUtils.getParents(3));
 		assertEquals("父母均已离世", SyscodeStringUtils.getParents(4));
 		assertEquals("不限", SyscodeStringUtils.getSecondCityNameByCodeid(0));
