@@ -1,7 +1,7 @@
 package com.talreren.modules.photo.utils;
 
 /**
- * 照片路径工具类，与 UploadPhotoTOServerUtil 的存放规则一致：/images/photo/{memberId/4000+1}/{memberId}/
+ * 照片路径工具类，按 UploadPhotoTOServerUtil 的会员照片目录取路径
  */
 public class PhotoPathUtil {
 
@@ -13,7 +13,7 @@ public class PhotoPathUtil {
 	 * @return 照片路径
 	 */
 	public static String getPhoto6(long memberId, short size, String fileName) {
-		String path = UploadPhotoTOServerUtil.photoPath + (memberId / 4000 + 1) + "/" + memberId + "/";
+		String path = UploadPhotoTOServerUtil.getMemberPhotoPath(memberId) + "/";
 		int dot = fileName.lastIndexOf('.');
 		if (size <= 0) {
 			return path + fileName;

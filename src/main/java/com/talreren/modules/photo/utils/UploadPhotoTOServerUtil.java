@@ -456,7 +456,7 @@ public String savePhoto(FileData fileData,Long memberId) {
 		return fileName ;
 	}
 	
-	private static String getMemberPhotoPath(Long memberId){
+	static String getMemberPhotoPath(Long memberId){
 		// 按会员ID分段存放图片
 		return  photoPath+(memberId/4000+1)+"/"+memberId.toString();
 	}

@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 代码转文字。
+ * Codes to text.
  * Each look-up gives the label of a code: from the enum in syscode.util.code where the field has
  * one, else from the code table of SyscodeUtil. An unset or unknown code gives the field's "no
  * value" label (不限, 未填写, 保留, or for salary 1000元以下), never null.
@@ -294,7 +294,7 @@ public class SyscodeStringUtils {
 	}
 
 	/**
-	 * 外国：not in mainland China's codes (101xxxxx), or in Macau, Hong Kong, Taiwan (10132000 to
+	 * Foreign: not in mainland China's codes (101xxxxx), or in Macau, Hong Kong, Taiwan (10132000 to
 	 * 10134999), as MemberVoUtils counts them
 	 */
 	public static boolean isForeign(Integer codeId) {

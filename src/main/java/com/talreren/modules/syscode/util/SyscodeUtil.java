@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 系统代码表缓存。
+ * The system code table cache.
  * Holds the code table that SyscodeServiceInit loads from SyscodeService. A row is a map with
  * codeId (int), codeName, parentId (int) and type: "city" for the areas, where a province's parent
  * is the country CHINA_CODE, else the name of the profile field that the code belongs to. City codes
@@ -48,7 +48,7 @@ public class SyscodeUtil {
 	}
 
 	/**
-	 * @return 1 省, 2 市, 3 区县; 0 for an unknown code or one that is no province's (a country)
+	 * @return 1 for a province, 2 for a city, 3 for a district; 0 for an unknown code or one that is no province's (a country)
 	 */
 	public static int getCityLevel(String codeId) {
 		int level = 0;
