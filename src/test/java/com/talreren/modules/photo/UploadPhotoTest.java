@@ -73,6 +73,8 @@ public class UploadPhotoTest {
 		assertEquals(400, cut.getHeight());
 		String cutPath = UploadPhotoTOServerUtil.cutphoto((int) MEMBER, 0, 0, 50, 40, MEMBER_PATH + name, 90, "1");
 		assertArrayEquals(new String[] { "50", "40" }, UploadPhotoTOServerUtil.getCutFileSize("http://photo.site.example" + cutPath, (int) MEMBER));
+		String unturned = new UploadPhotoTOServerUtil().savePhoto(jpeg("y.jpg", 400, 300), MEMBER, 200, 100, 0, 0, null);
+		assertEquals(200, stored("88", MEMBER_PATH + unturned).getWidth());
 	}
 
 	@Test

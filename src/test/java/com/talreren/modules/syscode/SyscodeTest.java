@@ -10,10 +10,13 @@ import com.talreren.modules.syscode.service.impl.SyscodeServiceInit;
 import com.talreren.modules.syscode.util.SyscodeFunc;
 import com.talreren.modules.syscode.util.SyscodeStringUtils;
 import com.talreren.modules.syscode.util.SyscodeUtil;
+import com.talreren.modules.syscode.util.code.Country;
 
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -70,6 +73,10 @@ public class SyscodeTest {
 		assertEquals("公务员", SyscodeStringUtils.getOccupation(2201));
 		assertEquals("只有父亲健在", SyscodeStringUtils.getParents(3));
 		assertEquals("父母均已离世", SyscodeStringUtils.getParents(4));
+		Set<String> countryCodes = new HashSet<String>();
+		for (Country country : Country.values()) {
+			assertTrue(country.getCodename(), countryCodes.add(country.getCodeid()));
+		}
 		assertEquals("不限", SyscodeStringUtils.getSecondCityNameByCodeid(0));
 		assertEquals("不限", SyscodeStringUtils.getEducation(99));
 		assertEquals("未填写", SyscodeStringUtils.getBelief(null));

@@ -28,9 +28,10 @@ import org.springframework.web.context.support.WebApplicationContextUtils;
 
 public class IpBlackFilter implements Filter {
     /**
-     * Static, so every filter instance shares this one scheduler thread.
+     * Static, so every filter instance shares this one scheduler thread; destroy shuts it down and
+     * the next init starts a new one.
      */
-    private static final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+    private static ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
     private static IPBlackFilterService ipBlackFilterService = null;
     protected final static Logger log = LoggerFactory.getLogger(IpBlackFilter.class);
     private ReadWriteLock lock = new ReentrantReadWriteLock();
@@ -85,6 +86,7 @@ public class IpBlackFilter implements Filter {
 
         // First refresh runs at once, then every 30 seconds; each init call schedules one more
         // task on the shared executor.
+        if (executor.isShutdown()) executor = Executors.newScheduledThreadPool(1);
         executor.scheduleAtFixedRate(new DataUpdateTask(), 0, 30, TimeUnit.SECONDS);
 
     }
@@ -116,6 +118,7 @@ public class IpBlackFilter implements Filter {
     }
 
     public void destroy() {
+        executor.shutdown();
     }
 
 

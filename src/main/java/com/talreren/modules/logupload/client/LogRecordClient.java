@@ -12,7 +12,7 @@ public class LogRecordClient {
      * This is set only inside the class lock and only after the proxy is built, so a failed load
      * leaves it null and the next call tries again.
      */
-    public static LogRecordService logRecordService = null;
+    public static volatile LogRecordService logRecordService = null;
 
     /**
      * The constructor is private, so the class is used only through its static methods.

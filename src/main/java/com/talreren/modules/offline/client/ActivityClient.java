@@ -5,7 +5,7 @@ import com.coola.core.util.XMLConfig;
 import com.talreren.modules.offline.service.ActivityService;
 
 public class ActivityClient {
-	public static ActivityService activityService = null;
+	public static volatile ActivityService activityService = null;
 
 	private ActivityClient() throws Exception {
 	}

@@ -9,7 +9,7 @@ public class HandsomeClient {
 	 * getService builds a proxy only while this is null, so a value assigned here directly is used
 	 * without reading bsm.xml.
 	 */
-	public static HandsomeService handsomeService=null;
+	public static volatile HandsomeService handsomeService=null;
 	private HandsomeClient() throws Exception {
 	}
 

@@ -6,7 +6,7 @@ import com.caucho.hessian.client.HessianProxyFactory;
 import com.talreren.modules.offline.service.HongniangService;
 
 public class HongniangClient {
-	public static HongniangService hongniangService = null;
+	public static volatile HongniangService hongniangService = null;
 	
 	private HongniangClient() throws Exception {
 	}

@@ -7,7 +7,7 @@ import com.talreren.modules.offline.bean.LoveStoryDetail;
 import com.talreren.modules.offline.service.LoveStoryService;
 
 public class LovestoryClient {
-	public static LoveStoryService loveStoryService = null;
+	public static volatile LoveStoryService loveStoryService = null;
 
 	private LovestoryClient() throws Exception {
 	}

@@ -6,7 +6,7 @@ import com.talreren.modules.persion.service.PersonService;
 
 public class PersonClient {
 	
-	public static PersonService personService=null;
+	public static volatile PersonService personService=null;
 	
 	private PersonClient() throws Exception {
 

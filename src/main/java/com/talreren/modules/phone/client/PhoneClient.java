@@ -5,7 +5,7 @@ import com.coola.core.util.XMLConfig;
 import com.talreren.modules.phone.service.PhoneService;
 
 public class PhoneClient {
-	public static PhoneService phoneService = null;
+	public static volatile PhoneService phoneService = null;
 
 	private PhoneClient() throws Exception {
 	}

@@ -5,7 +5,7 @@ import com.coola.core.util.XMLConfig;
 import com.talreren.modules.photo.service.MemberPhotoService;
 
 public class MediaClient {
-    public static MemberPhotoService memberPhotoService = null;
+    public static volatile MemberPhotoService memberPhotoService = null;
 
     private MediaClient() throws Exception {
     }

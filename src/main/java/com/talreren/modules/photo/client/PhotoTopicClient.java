@@ -5,7 +5,7 @@ import com.coola.core.util.XMLConfig;
 import com.talreren.modules.photo.service.PhotoTopicService;
 
 public class PhotoTopicClient {
-    public static PhotoTopicService photoTopicService = null;
+    public static volatile PhotoTopicService photoTopicService = null;
 
     private PhotoTopicClient() throws Exception {
     }

@@ -378,7 +378,7 @@ public String savePhoto(FileData fileData,Long memberId) {
 		this.setHeight(height);
 		this.setLeft(left);
 		this.setWidth(width);
-		this.setTurn(turn);
+		this.setTurn(turn == null ? 0 : turn);
 		boolean issuccess = uploadToServer(fileData.fileData);
 		if (!issuccess) {
 			return null;
@@ -801,7 +801,7 @@ public String savePhoto(FileData fileData,Long memberId) {
 		String sizeImgPath = photoPath + filePath.split(photoPath)[1];
         String urlstr = getUploadServer((long)memberid)+"/picInfo?sizeImgPath="+sizeImgPath;
         String fileSizeStr = postToServer(memberid, urlstr);
-        if(StringUtils.isBlank(fileSizeStr)){
+        if(StringUtils.isBlank(fileSizeStr) || "error".equals(fileSizeStr)){
         	return null;
         }
         return fileSizeStr.split("_");

@@ -6,7 +6,7 @@ import com.talreren.modules.photograph.service.external.PhotoService;
 
 public class PhotoClient {
 
-    private static PhotoService photoService;
+    private static volatile PhotoService photoService;
 
     /**
      * The first caller builds the proxy from /bsm.xml. If that fails, a RuntimeException is thrown

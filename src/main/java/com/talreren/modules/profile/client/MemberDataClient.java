@@ -6,7 +6,7 @@ import com.talreren.modules.profile.service.MemberDataService;
 
 public class MemberDataClient {
 
-	private static MemberDataService memberDataService = null;
+	private static volatile MemberDataService memberDataService = null;
 
 	private MemberDataClient() {
 	}

@@ -11,7 +11,7 @@ public class ProsecutionClient {
 	 * Public and non-final, so any caller can replace the proxy. getService builds a new one only
 	 * while this is null.
 	 */
-	public static ProsecutionService prosecutionService = null;
+	public static volatile ProsecutionService prosecutionService = null;
 
 	private ProsecutionClient() throws Exception {
 	}

@@ -262,7 +262,7 @@ public class SeoUtils {
 		// The keys match categoryWordsMap. #entry# stands beside the category word in each phrase.
 		categoryKeywordsMap.put("bailing", "#workCity#博士#entry#,#workCity#硕士#entry#,#workCity#白领#entry#");
 		categoryKeywordsMap.put("pingtai", "#workCity##entry#平台,#workCity#征婚#entry#");
-		categoryKeywordsMap.put("qishi", "#workCity##entry#平台,#workCity#征婚#entry#");
+		categoryKeywordsMap.put("qishi", "#workCity##entry#启事,#workCity#征婚#entry#");
 		categoryKeywordsMap.put("xinxi", "#workCity##entry#信息,#workCity#免费#entry#");
 
 		categoryDescriptionMap.put("zhenghun", "珍爱婚恋提供最新#keywords#信息，#workCity#征婚找珍爱网。");
@@ -806,9 +806,10 @@ public class SeoUtils {
 		}
 		List<Map<String, String>> cityMapList = getCityMapList(city);
 		if (cityMapList != null && cityMapList.size() > 0) {
-			// The cached list from cityCache is shuffled in place, so every caller changes the
+			// A copy of the cached list from cityCache is shuffled, so callers never change the
 			// order other callers see. It is then appended after the level entries already in the
 			// set.
+			cityMapList = new ArrayList<Map<String, String>>(cityMapList);
 			Collections.shuffle(cityMapList);
 			cityMapSet.addAll(cityMapList);
 		}

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
  */
 public class SyscodeClient {
 
-    private static SyscodeService syscodeService;
+    private static volatile SyscodeService syscodeService;
 
     private static Logger logger = LoggerFactory.getLogger(SyscodeClient.class);
 
@@ -21,6 +21,7 @@ public class SyscodeClient {
     public static SyscodeService getSysCodeService() {
         if (syscodeService == null) {
             synchronized (SyscodeService.class) {
+                if (syscodeService == null)
                 try {
                     // 从bsm.xml读取SyscodeService服务的URL和超时时间
                     XMLConfig xc = new XMLConfig("/bsm.xml");

@@ -11,7 +11,7 @@ import com.talreren.modules.verifyinfo.service.external.MemberNewVerifyInfoServi
 
 public class NewVerifyInfoClient {
 
-	public static MemberNewVerifyInfoService newVerifyInfoService = null;
+	public static volatile MemberNewVerifyInfoService newVerifyInfoService = null;
 
 	@SuppressWarnings("unused")
 	private NewVerifyInfoClient() throws Exception {

@@ -11,7 +11,7 @@ import com.talreren.modules.verifyinfo.service.MemberVerifyInfoService;
 
 public class VerifyInfoClient {
 	
-	public static MemberVerifyInfoService verifyInfoService = null;
+	public static volatile MemberVerifyInfoService verifyInfoService = null;
 	
 	@SuppressWarnings("unused")
 	private VerifyInfoClient() throws Exception{}

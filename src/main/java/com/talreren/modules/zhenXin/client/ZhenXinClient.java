@@ -8,7 +8,7 @@ import com.talreren.modules.zhenXin.service.ZhenXinService;
  * 真心接口客户端
  */
 public class ZhenXinClient {
-	public static ZhenXinService zhenXinService = null;
+	public static volatile ZhenXinService zhenXinService = null;
 
 	private ZhenXinClient() throws Exception {
 	}
