@@ -31,7 +31,6 @@ public class DateForm {
 			}
 			break;
 		case DATE_PART_MONTH:
-			cal = Calendar.getInstance();
 			dateList = new ArrayList();
 			for (int i = 1; i <= 12; i++) {
 				dateList.add(i);

@@ -746,10 +746,9 @@ public class SeoUtils {
 		if ((count < 1) || (count > offlineCityList.size())) {
 			count = 13;
 		}
-		// The cast requires offlineCityList to stay an ArrayList. Cloning means the shuffle never
-		// reorders the shared list; the returned subList is a view of that private copy only.
-		ArrayList<String> temp = (ArrayList<String>) offlineCityList;
-		ArrayList<String> out = (ArrayList<String>) temp.clone();
+		// Copying means the shuffle never reorders the shared list; the returned subList is a view
+		// of that private copy only.
+		List<String> out = new ArrayList<String>(offlineCityList);
 		Collections.shuffle(out);
 		return out.subList(0, count);
 
@@ -825,9 +824,7 @@ public class SeoUtils {
 			// modifiable ArrayList.
 			return Collections.emptyList();
 		}
-		// The cast requires SyscodeUtil.getDistrictByCity to return a HashMap. Any other Map type
-		// throws ClassCastException.
-		HashMap<String, String> district = (HashMap<String, String>) SyscodeUtil.getDistrictByCity(codeId);
+		HashMap<String, String> district = SyscodeUtil.getDistrictByCity(codeId);
 		if (district == null) {
 			return Collections.emptyList();
 		}

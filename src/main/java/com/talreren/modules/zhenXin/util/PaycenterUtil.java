@@ -522,7 +522,7 @@ public class PaycenterUtil {
     	});
     	Map<String,String> retMap = new LinkedHashMap<String, String>();
     	for(String k:ks){
-    		retMap.put(k,(String)serviceMap.get(k));
+    		retMap.put(k,serviceMap.get(k));
     	}
     	return retMap;
     }
