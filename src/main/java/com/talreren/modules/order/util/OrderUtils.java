@@ -182,7 +182,7 @@ public class OrderUtils {
      */
     public static int[] IOS_HIDE_ORDER_SYS_CITY_ARRAY = new int[]{10102000, 10103000, 10101002, 10101201, 10104000, 10112000, 10131001};
 
-    private static Set<Integer> TIOS_HIDE_ORDER_SYS_CITY_SET = new HashSet<Integer>();
+    private static Set<Integer> IOS_HIDE_ORDER_SYS_CITY_SET = new HashSet<Integer>();
 
     static {
         for (int i = 0; i < PRESENT_MAIL_PRODUCTID_ARRAY.length; i++) {
@@ -196,7 +196,7 @@ public class OrderUtils {
             MAIL_PRODUCTID_SET.add(MAIL_PRODUCTID_ARRAY[i]);
         }
         for (int i = 0; i < IOS_HIDE_ORDER_SYS_CITY_ARRAY.length; i++) {
-            TIOS_HIDE_ORDER_SYS_CITY_SET.add(IOS_HIDE_ORDER_SYS_CITY_ARRAY[i]);
+            IOS_HIDE_ORDER_SYS_CITY_SET.add(IOS_HIDE_ORDER_SYS_CITY_ARRAY[i]);
         }
 
     }
@@ -423,12 +423,12 @@ public class OrderUtils {
             int parentCity = SyscodeStringUtils.getParentWorkCity(workCity);
             // A city is hidden if it, its parent or its parent's parent is in the set; -1 from
             // getParentWorkCity means there is no parent at that level.
-            if (TIOS_HIDE_ORDER_SYS_CITY_SET.contains(workCity)
-                    || (parentCity != -1 && TIOS_HIDE_ORDER_SYS_CITY_SET.contains(parentCity))) {
+            if (IOS_HIDE_ORDER_SYS_CITY_SET.contains(workCity)
+                    || (parentCity != -1 && IOS_HIDE_ORDER_SYS_CITY_SET.contains(parentCity))) {
                 return true;
             }
             int third = SyscodeStringUtils.getParentWorkCity(parentCity);
-            if (third != -1 && TIOS_HIDE_ORDER_SYS_CITY_SET.contains(third)) {
+            if (third != -1 && IOS_HIDE_ORDER_SYS_CITY_SET.contains(third)) {
                 return true;
             }
         } catch (Exception e) {

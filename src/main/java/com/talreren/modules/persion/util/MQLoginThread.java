@@ -12,10 +12,10 @@ import org.springframework.jdbc.core.JdbcTemplate;
 public class MQLoginThread extends Thread {
 
 	private List<MQLoginVO> loginVOs = null;
-	private JdbcTemplate jdbcTemplete = null;
+	private JdbcTemplate jdbcTemplate = null;
 
-	public MQLoginThread(JdbcTemplate jdbcTemplete, List<MQLoginVO> loginVOs) {
-		this.jdbcTemplete = jdbcTemplete;
+	public MQLoginThread(JdbcTemplate jdbcTemplate, List<MQLoginVO> loginVOs) {
+		this.jdbcTemplate = jdbcTemplate;
 		this.loginVOs = loginVOs;
 	}
 
@@ -36,6 +36,6 @@ public class MQLoginThread extends Thread {
 					 mqLoginVO.getIp(),
 					 optionTime });
 		 }
-		jdbcTemplete.batchUpdate("insert into talreren_biz.login_log_stat(type,result,loginInfo,memberId,loginType,contentType,channelId,ip,loginDate) values (?,?,?,?,?,?,?,?,?)", loginArgs);
+		jdbcTemplate.batchUpdate("insert into talreren_biz.login_log_stat(type,result,loginInfo,memberId,loginType,contentType,channelId,ip,loginDate) values (?,?,?,?,?,?,?,?,?)", loginArgs);
 	}
 }

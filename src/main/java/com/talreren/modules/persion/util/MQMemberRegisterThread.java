@@ -12,11 +12,11 @@ import org.springframework.jdbc.core.JdbcTemplate;
 public class MQMemberRegisterThread extends Thread {
 
     private List<MQMemberRegister> registerVOs = null;
-    private JdbcTemplate jdbcTemplete = null;
+    private JdbcTemplate jdbcTemplate = null;
 
-    public MQMemberRegisterThread(JdbcTemplate jdbcTemplete, List<MQMemberRegister> registerVOs) {
+    public MQMemberRegisterThread(JdbcTemplate jdbcTemplate, List<MQMemberRegister> registerVOs) {
         this.registerVOs = registerVOs;
-        this.jdbcTemplete = jdbcTemplete;
+        this.jdbcTemplate = jdbcTemplate;
     }
     @Override
     public void run() {
@@ -44,6 +44,6 @@ public class MQMemberRegisterThread extends Thread {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.jdbcTemplete.batchUpdate("insert into talreren_biz.register_log_stat(channelId,result,memberId,regType,regKey,contentType,ip,sngType,regDate,subId,platform) values(?,?,?,?,?,?,?,?,?,?,?)", lstArgs);
+        this.jdbcTemplate.batchUpdate("insert into talreren_biz.register_log_stat(channelId,result,memberId,regType,regKey,contentType,ip,sngType,regDate,subId,platform) values(?,?,?,?,?,?,?,?,?,?,?)", lstArgs);
     }
 }

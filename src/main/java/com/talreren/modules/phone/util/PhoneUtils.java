@@ -155,7 +155,7 @@ public class PhoneUtils {
 	}
 	
 	// 注册白名单手机号
-	private static String[] whieteRegPhone = { "13900000001", "13900000002",  "15900000003","18900000004","13900000001"};
+	private static String[] whiteRegPhone = { "13900000001", "13900000002",  "15900000003","18900000004","13900000001"};
 	
 	/**
 	 * 判断手机号是否在白名单
@@ -164,8 +164,8 @@ public class PhoneUtils {
 	 */
 	public static boolean inWhileRegPhone(String phone) {
 		// A null phone returns false.
-		for (int i = 0, len = whieteRegPhone.length; i < len; i++) {
-			if (whieteRegPhone[i].equals(phone)) {
+		for (int i = 0, len = whiteRegPhone.length; i < len; i++) {
+			if (whiteRegPhone[i].equals(phone)) {
 				return true;
 			}
 		}

@@ -135,10 +135,9 @@ public class TalrerenProductUtil {
             return false;
         }
         Date nowDate = new Date();
-        // Holds the cutoff one calendar month back, not a creation time. Registering exactly at
-        // the cutoff still passes.
-        Date createTime = DateUtils.addMonths(nowDate, -1);
-        if (createTime.compareTo(userInfo.getCreateTime()) < 0) {
+        // Registering exactly one calendar month back still passes.
+        Date oneMonthAgo = DateUtils.addMonths(nowDate, -1);
+        if (oneMonthAgo.compareTo(userInfo.getCreateTime()) < 0) {
             return false;
         }
         return true;

@@ -108,12 +108,12 @@ public class MemberInfoUtils {
 						if (valueVal == null
 								|| !retVal.toString().equals(
 										valueVal.toString())) {
-							Method desEPEPSetX = desEP.getWriteMethod();
+							Method desEPSetX = desEP.getWriteMethod();
 							// Targets without a setter are neither changed nor logged. This
 							// includes the "class" property that Introspector reports for every
 							// bean.
-							if (desEPEPSetX != null) {
-								desEPEPSetX.invoke(desEntityName, retVal);
+							if (desEPSetX != null) {
+								desEPSetX.invoke(desEntityName, retVal);
 								if (unLogFile.contains(desEP.getName())) {
 									break;
 								}

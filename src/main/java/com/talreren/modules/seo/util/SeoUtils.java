@@ -29,7 +29,7 @@ public class SeoUtils {
 	public static Map<String, String> seoId2SpellingMap = new HashMap<String, String>(4000);
 	private static Map<String, String> seoSpelling2IdMap = new HashMap<String, String>(4000);
 	private static Map<String, String> seoId2NameMap = new HashMap<String, String>(4000);
-	private static Map<String, String> seoName2SpeelingMap = new HashMap<String, String>(4000);
+	private static Map<String, String> seoName2SpellingMap = new HashMap<String, String>(4000);
 	/**
 	 * These are the default page numbers per entry, read by getEntryInitPage.
 	 */
@@ -352,7 +352,7 @@ public class SeoUtils {
 					seoSpelling2IdMap.put(spelling, codeId);
 					seoId2SpellingMap.put(codeId, spelling);
 					seoId2NameMap.put(codeId, codeName);
-					seoName2SpeelingMap.put(codeName, spelling);
+					seoName2SpellingMap.put(codeName, spelling);
 				}
 
 				// This must run after the loop. fillCityInfo reads names and spellings from the
@@ -523,7 +523,7 @@ public class SeoUtils {
 		String key = "";
 		// HashMap iteration order decides which name wins when several names are contained in the
 		// word. Only the first match is returned.
-		for (Entry<String, String> city : seoName2SpeelingMap.entrySet()) {
+		for (Entry<String, String> city : seoName2SpellingMap.entrySet()) {
 			key = city.getKey();
 			if (word.contains(key)) {
 				return city.getValue();

@@ -9,128 +9,128 @@ public class MemberVerifyUtils {
 	/**
 	 * 安卓认证
 	 */
-	public static boolean isAndroidVerify(MemberFlag falg) {
+	public static boolean isAndroidVerify(MemberFlag flag) {
 		// A null flag holder means not verified, and every check in this class does the same.
-		if (falg == null) {
+		if (flag == null) {
 			return false;
 		} else {
-			return isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.ANDROID);
+			return isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.ANDROID);
 		}
 	}
 
 	/**
 	 * 学历认证
 	 */
-	public static boolean isEducationVerify(MemberFlag falg) {
-		if (falg == null) {
+	public static boolean isEducationVerify(MemberFlag flag) {
+		if (flag == null) {
 			return false;
 		} else {
-			return isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.EDUCATION);
+			return isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.EDUCATION);
 		}
 	}
 
 	/**
 	 * 邮箱认证
 	 */
-	public static boolean isEmailVerify(MemberFlag falg) {
-		if (falg == null) {
+	public static boolean isEmailVerify(MemberFlag flag) {
+		if (flag == null) {
 			return false;
 		} else {
-			return isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.EMAIL);
+			return isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.EMAIL);
 		}
 	}
 
 	/**
 	 * 身份认证
 	 */
-	public static boolean isIdentityVerify(MemberFlag falg) {
-		if (falg == null) {
+	public static boolean isIdentityVerify(MemberFlag flag) {
+		if (flag == null) {
 			return false;
 		} else {
 			// Any one of these three flags counts as identity verified, so ZMCREDIT alone passes
 			// here as well as in isZmCreditVerify.
-			return isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.IDENTITY) ||
-					isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.GUOZHENGTONG) ||
-					isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.ZMCREDIT);
+			return isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.IDENTITY) ||
+					isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.GUOZHENGTONG) ||
+					isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.ZMCREDIT);
 		}
 	}
 
 	/**
 	 * IOS认证
 	 */
-	public static boolean isIosVerify(MemberFlag falg) {
-		if (falg == null) {
+	public static boolean isIosVerify(MemberFlag flag) {
+		if (flag == null) {
 			return false;
 		} else {
-			return isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.IOS);
+			return isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.IOS);
 		}
 	}
 
 	/**
 	 * 婚姻认证
 	 */
-	public static boolean isMarriageVerify(MemberFlag falg) {
-		if (falg == null) {
+	public static boolean isMarriageVerify(MemberFlag flag) {
+		if (flag == null) {
 			return false;
 		} else {
-			return isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.MARRIAGE);
+			return isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.MARRIAGE);
 		}
 	}
 
 	/**
 	 * 手机认证
 	 */
-	public static boolean isPhoneVerify(MemberFlag falg) {
-		if (falg == null) {
+	public static boolean isPhoneVerify(MemberFlag flag) {
+		if (flag == null) {
 			return false;
 		} else {
-			return isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.PHONE);
+			return isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.PHONE);
 		}
 	}
 
 	/**
 	 * 财产认证
 	 */
-	public static boolean isPropertyVerify(MemberFlag falg) {
-		if (falg == null) {
+	public static boolean isPropertyVerify(MemberFlag flag) {
+		if (flag == null) {
 			return false;
 		} else {
 			// Either the house flag or the salary flag is enough for property verification.
-			return isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.HOUSE) ||
-					isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.SALARY);
+			return isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.HOUSE) ||
+					isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.SALARY);
 		}
 	}
 
 	/**
 	 * 视频认证
 	 */
-	public static boolean isVedioVerify(MemberFlag falg) {
-		if (falg == null) {
+	public static boolean isVedioVerify(MemberFlag flag) {
+		if (flag == null) {
 			return false;
 		} else {
-			return isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.VIDEO);
+			return isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.VIDEO);
 		}
 	}
 
 	/**
 	 * 工作认证
 	 */
-	public static boolean isWorkVerify(MemberFlag falg) {
-		if (falg == null) {
+	public static boolean isWorkVerify(MemberFlag flag) {
+		if (flag == null) {
 			return false;
 		} else {
-			return isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.WORK);
+			return isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.WORK);
 		}
 	}
 
 	/**
 	 * 芝麻认证
 	 */
-	public static boolean isZmCreditVerify(MemberFlag falg) {
-		if (falg == null) {
+	public static boolean isZmCreditVerify(MemberFlag flag) {
+		if (flag == null) {
 			return false;
 		} else {
-			return isBinValueOn(falg.getMajorFlag(), MajorFlagEnum.ZMCREDIT);
+			return isBinValueOn(flag.getMajorFlag(), MajorFlagEnum.ZMCREDIT);
 		}
 	}
 

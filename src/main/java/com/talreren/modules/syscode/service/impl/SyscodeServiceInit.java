@@ -18,22 +18,22 @@ public class SyscodeServiceInit implements InitializingBean {
 
 	public void afterPropertiesSet() throws Exception {
 		LOGGER.warn("********************** begin load syscode **********************");
-		long curreTime = System.currentTimeMillis();
-		List<Map<String, Object>> map = null;
+		long beginTime = System.currentTimeMillis();
+		List<Map<String, Object>> syscodes = null;
 		int count = 1;
 		// Retries every 100 ms with no cap until a non-empty list arrives, so startup blocks while
 		// the service is down or returns nothing.
-		while (map == null || map.isEmpty()) {
+		while (syscodes == null || syscodes.isEmpty()) {
 
 			try {
 				// If syscodeService was never injected, the NullPointerException is caught below
 				// and the loop spins forever.
-				map = syscodeService.getAllSyscode();
+				syscodes = syscodeService.getAllSyscode();
 			} catch (Exception e) {
 				LOGGER.warn(" load syscode fail:" + count, e);
 			}
 
-			if (map == null || map.isEmpty()) {
+			if (syscodes == null || syscodes.isEmpty()) {
 				LOGGER.warn("begin load syscode:" + count);
 				try {
 					Thread.sleep(100);
@@ -44,8 +44,8 @@ public class SyscodeServiceInit implements InitializingBean {
 			count++;
 		}
 		// Runs only after the loop, so init never receives null or an empty list.
-		SyscodeUtil.init(map);
-		LOGGER.warn("end load syscode data，共耗时："+(System.currentTimeMillis()-curreTime));
+		SyscodeUtil.init(syscodes);
+		LOGGER.warn("end load syscode data，共耗时："+(System.currentTimeMillis()-beginTime));
 	}
 
     public void setSyscodeService(SyscodeService syscodeService) {
