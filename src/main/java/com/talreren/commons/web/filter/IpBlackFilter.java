@@ -54,7 +54,7 @@ public class IpBlackFilter implements Filter {
             if (remoteIp != null && blackIps != null
                     && !blackIps.isEmpty() && (blackIps.contains(remoteIp) || blackIps.contains(remoteIp.substring(0, remoteIp.lastIndexOf("."))))) {
                 log.info("IpBlackFilter..................................." + remoteIp + "  url:" + req.getRequestURI());
-                resp.sendError(403);
+                resp.sendError(HttpServletResponse.SC_FORBIDDEN);
                 resp.setContentType("text/html");
                 resp.getWriter().write(".........");
                 // Returning here skips chain.doFilter, so a blocked request never reaches later

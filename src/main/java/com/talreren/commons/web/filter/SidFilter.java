@@ -71,7 +71,7 @@ public class SidFilter implements Filter {
      * setters beforehand are kept.
      */
     public void init(FilterConfig filterConfig) throws ServletException {
-        // 1. 初始化为default值
+        // 初始化为default值
         if (StringUtils.isEmpty(domain)) {
             domain = DEFAULT_DOMAIN;
         }

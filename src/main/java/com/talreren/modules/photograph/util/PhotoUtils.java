@@ -2,6 +2,7 @@ package com.talreren.modules.photograph.util;
 
 import com.coola.core.user.share.UserInfo;
 import com.talreren.commons.utils.CommonUtils;
+import com.talreren.modules.photograph.constant.PhotoConstants;
 import com.talreren.modules.photograph.bean.MemberPhoto;
 
 import java.util.Calendar;
@@ -19,7 +20,7 @@ public class PhotoUtils {
 		int visual = photo.getIsVisual();
 		// Both 1 and 5 count as visible, so the owner also sees unaudited public photos. A value
 		// of 4 does not count.
-		return visual == 5 || visual == 1;
+		return visual == PhotoConstants.PHOTO_TYPE_VISUAL_INIT || visual == PhotoConstants.PHOTO_TYPE_VISUAL;
 	}
 
 	/**
@@ -31,7 +32,7 @@ public class PhotoUtils {
 		if (photo == null) {
 			return false;
 		}
-		return photo.getPhotoPass() == 1 && photo.getIsVisual() == 1;
+		return photo.getPhotoPass() == PhotoConstants.PASS_YES && photo.getIsVisual() == PhotoConstants.PHOTO_TYPE_VISUAL;
 	}
 	
 	
@@ -44,7 +45,7 @@ public class PhotoUtils {
 		if (photo == null) {
 			return false;
 		}
-		return photo.getPhotoPass() == 0 && photo.getIsVisual() == 5;
+		return photo.getPhotoPass() == PhotoConstants.PASS_INIT && photo.getIsVisual() == PhotoConstants.PHOTO_TYPE_VISUAL_INIT;
 	}
 	
 	/**
@@ -56,7 +57,7 @@ public class PhotoUtils {
 		if (photo == null) {
 			return false;
 		}
-		return photo.getPhotoPass() == 1 && photo.getIsVisual() == 4;
+		return photo.getPhotoPass() == PhotoConstants.PASS_YES && photo.getIsVisual() == PhotoConstants.PHOTO_TYPE_COMMON_CAN_VISUAL;
 	}
 
 	/**
@@ -67,7 +68,7 @@ public class PhotoUtils {
 		if (photo == null) {
 			return false;
 		}
-		return photo.getPhotoPass() == 1;
+		return photo.getPhotoPass() == PhotoConstants.PASS_YES;
 	}
 
 	/**
@@ -76,7 +77,7 @@ public class PhotoUtils {
 	 * @return
 	 */
 	public static String forPhotosCacheKey(int memberId) {
-		return "memberPhotos#" + memberId;
+		return PhotoConstants.CACHE_KEY_PHOTOS + memberId;
 	}
 
 	/**
@@ -85,7 +86,7 @@ public class PhotoUtils {
 	 * @return
 	 */
 	public static int forMaxUploadNum(UserInfo userInfo) {
-		return CommonUtils.isZhenXinMember(userInfo) ? 100 : 15;
+		return CommonUtils.isZhenXinMember(userInfo) ? PhotoConstants.NUM_MAX_UPLOAD_VIP : PhotoConstants.NUM_MAX_UPLOAD;
 	}
 
 	/**
@@ -94,7 +95,7 @@ public class PhotoUtils {
 	 * @return
 	 */
 	public static String forUpdateCountCacheKey(int memberId) {
-		return "memberPhotoUpdateCount#" + memberId;
+		return PhotoConstants.CACHE_KEY_UPDATE_COUNT + memberId;
 	}
 
 	/**

@@ -1,13 +1,15 @@
 package com.talreren.modules.verifyinfo.util;
 
+import com.talreren.modules.verifyinfo.constants.VerifyInfoConstants;
+
 public class VerifyUtils {
 
 	public static String getVerifyKey(int contentType, long memberId) {
 		//昵称key
-		if(contentType == 1) {
-			return "verifyNicknameKey:memberId:" + memberId;
+		if(contentType == VerifyInfoConstants.CONTENT_TYPE_NICKNAME) {
+			return VerifyInfoConstants.VERIFY_NICKNAME_KEY + memberId;
 		}
-		return "verifyKey:memberId:" + memberId;
+		return VerifyInfoConstants.VERIFY_KEY + memberId;
 	}
 
 	/**
@@ -17,6 +19,6 @@ public class VerifyUtils {
 	 * @return new verify key.
 	 * */
 	public static String getNewVerifyKey(long memberId) {
-		return "newVerifyKey:memberId:" + memberId;
+		return VerifyInfoConstants.NEW_VERIFY_KEY + memberId;
 	}
 }

@@ -38,7 +38,7 @@ public class ZhenXinUtils {
 			conn.setConnectTimeout(10000);
 			conn.setReadTimeout(10000);
 			conn.connect();
-			if (conn.getResponseCode() == 200) {
+			if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 				InputStream in = null;
 				try {
 					in = conn.getInputStream();
